@@ -1,0 +1,30 @@
+package net.mcreator.oresoresores.world.features;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * Ore feature that runs only in dimensions whose key is in generateDimensions, currently just
+ * Level.f_46428_.
+ */
+public class CompressedCopperOreGenerationFeature extends OreFeature {
+	private final Set<ResourceKey<Level>> generateDimensions;
+
+	public CompressedCopperOreGenerationFeature() {
+		super(OreConfiguration.f_67837_);
+		this.generateDimensions = Set.of(Level.f_46428_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// The dimension check comes first, so for other dimensions super never runs and false is
+		// returned.
+		return !this.generateDimensions.contains(world.m_6018_().m_46472_()) ? false : super.m_142674_(context);
+	}
+}

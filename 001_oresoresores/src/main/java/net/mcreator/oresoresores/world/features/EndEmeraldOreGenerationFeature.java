@@ -1,0 +1,30 @@
+package net.mcreator.oresoresores.world.features;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+/**
+ * Dimension-gated ore feature. generateDimensions holds just Level.f_46430_, fixed at
+ * construction.
+ */
+public class EndEmeraldOreGenerationFeature extends OreFeature {
+	private final Set<ResourceKey<Level>> generateDimensions;
+
+	public EndEmeraldOreGenerationFeature() {
+		super(OreConfiguration.f_67837_);
+		this.generateDimensions = Set.of(Level.f_46430_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A key outside the set returns false. Otherwise the ore placement in super runs and its
+		// result is returned.
+		return !this.generateDimensions.contains(world.m_6018_().m_46472_()) ? false : super.m_142674_(context);
+	}
+}
