@@ -16,6 +16,7 @@ import net.mcreator.oresoresores.jei_recipes.SuperiorAlloyForgeRecipeTypeRecipe;
 import net.mcreator.oresoresores.jei_recipes.SuperiorAlloyForgeRecipeTypeRecipeCategory;
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeManager;
 
 @JeiPlugin
@@ -42,11 +43,11 @@ public class OresOresOresModJeiPlugin implements IModPlugin {
    public void registerRecipes(IRecipeRegistration registration) {
        // Recipes are read from the client's level. If no level is loaded, this throws
        // NullPointerException instead of registering nothing.
-       RecipeManager recipeManager = Objects.requireNonNull(Minecraft.m_91087_().f_91073_).m_7465_();
-       List<AlloyForgeRecipeTypeRecipe> AlloyForgeRecipeTypeRecipes = recipeManager.m_44013_(AlloyForgeRecipeTypeRecipe.Type.INSTANCE);
+       RecipeManager recipeManager = Objects.requireNonNull(Minecraft.getInstance().level).getRecipeManager();
+       List<AlloyForgeRecipeTypeRecipe> AlloyForgeRecipeTypeRecipes = recipeManager.getAllRecipesFor(AlloyForgeRecipeTypeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList();
        registration.addRecipes(AlloyForgeRecipeType_Type, AlloyForgeRecipeTypeRecipes);
        
-       List<SuperiorAlloyForgeRecipeTypeRecipe> SuperiorAlloyForgeRecipeTypeRecipes = recipeManager.m_44013_(SuperiorAlloyForgeRecipeTypeRecipe.Type.INSTANCE);
+       List<SuperiorAlloyForgeRecipeTypeRecipe> SuperiorAlloyForgeRecipeTypeRecipes = recipeManager.getAllRecipesFor(SuperiorAlloyForgeRecipeTypeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList();
        registration.addRecipes(SuperiorAlloyForgeRecipeType_Type, SuperiorAlloyForgeRecipeTypeRecipes);
    }
 

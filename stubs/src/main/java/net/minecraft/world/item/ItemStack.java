@@ -1,6 +1,12 @@
 // Stand-in for Minecraft's ItemStack (not served here): an item and a count.
 package net.minecraft.world.item;
 
+import com.google.gson.JsonObject;
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.common.NeoForge;
@@ -8,6 +14,12 @@ import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((Item) null, 0);
+	/** Reads {"id": "namespace:path", "count": n}, the count 1 when left out; an unknown item is an error. */
+	public static final Codec<ItemStack> CODEC = Codec.ofJson(json -> {
+		JsonObject object = json.getAsJsonObject();
+		Item item = BuiltInRegistries.ITEM.get(new ResourceLocation(object.get("id").getAsString()));
+		return item == null ? DataResult.error(() -> "Unknown item " + object) : DataResult.success(new ItemStack(item, object.has("count") ? object.get("count").getAsInt() : 1));
+	});
 	private final Item item;
 	private int count;
 
@@ -78,6 +90,6 @@ public final class ItemStack {
 
 	@Override
 	public String toString() {
-		return getCount() + " " + net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(getItem());
+		return getCount() + " " + BuiltInRegistries.ITEM.getKey(getItem());
 	}
 }

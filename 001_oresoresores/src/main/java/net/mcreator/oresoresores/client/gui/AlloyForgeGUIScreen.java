@@ -4,17 +4,18 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.oresoresores.OresOresOresMod;
 import net.mcreator.oresoresores.network.AlloyForgeGUIButtonMessage;
 import net.mcreator.oresoresores.world.inventory.AlloyForgeGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.ImageButton;
+import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
  * Client screen for AlloyForgeGUIMenu. The x, y, z and player are copied from the menu, so the
@@ -35,81 +36,86 @@ public class AlloyForgeGUIScreen extends AbstractContainerScreen<AlloyForgeGUIMe
       this.y = container.y;
       this.z = container.z;
       this.entity = container.entity;
-      // Both sizes are also passed as the texture size in m_7286_, so the background image must be
+      // Both sizes are also passed as the texture size in renderBg, so the background image must be
       // 176 by 166 to be drawn 1:1.
-      this.f_97726_ = 176;
-      this.f_97727_ = 166;
+      this.imageWidth = 176;
+      this.imageHeight = 166;
    }
 
    private static final ResourceLocation texture = new ResourceLocation("ores_ores_ores:textures/screens/alloy_forge_gui.png");
 
    @Override
-   public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-      this.m_280273_(guiGraphics);
-      super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-      this.m_280072_(guiGraphics, mouseX, mouseY);
+   public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+      this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+      super.render(guiGraphics, mouseX, mouseY, partialTicks);
+      this.renderTooltip(guiGraphics, mouseX, mouseY);
       // Tooltips come after the super call and the other two calls so they draw on top. Bounds are
       // strict: +101 < mouseX < +125 covers 23 pixels, +102 to +124.
-      if (mouseX > f_97735_ + 101 && mouseX < f_97735_ + 125 && mouseY > f_97736_ + 22 && mouseY < f_97736_ + 46)
-         guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ores_ores_ores.alloy_forge_gui.tooltip_forge"), mouseX, mouseY);
-      if (mouseX > f_97735_ + 15 && mouseX < f_97735_ + 39 && mouseY > f_97736_ + 25 && mouseY < f_97736_ + 49)
-         guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ores_ores_ores.alloy_forge_gui.tooltip_metal"), mouseX, mouseY);
-      if (mouseX > f_97735_ + 69 && mouseX < f_97735_ + 93 && mouseY > f_97736_ + 25 && mouseY < f_97736_ + 49)
-         guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ores_ores_ores.alloy_forge_gui.tooltip_metal1"), mouseX, mouseY);
-      if (mouseX > f_97735_ + 42 && mouseX < f_97735_ + 66 && mouseY > f_97736_ + 52 && mouseY < f_97736_ + 76)
-         guiGraphics.m_280557_(f_96547_, Component.m_237115_("gui.ores_ores_ores.alloy_forge_gui.tooltip_fuel"), mouseX, mouseY);
+      if (mouseX > leftPos + 101 && mouseX < leftPos + 125 && mouseY > topPos + 22 && mouseY < topPos + 46)
+         guiGraphics.renderTooltip(font, Component.translatable("gui.ores_ores_ores.alloy_forge_gui.tooltip_forge"), mouseX, mouseY);
+      if (mouseX > leftPos + 15 && mouseX < leftPos + 39 && mouseY > topPos + 25 && mouseY < topPos + 49)
+         guiGraphics.renderTooltip(font, Component.translatable("gui.ores_ores_ores.alloy_forge_gui.tooltip_metal"), mouseX, mouseY);
+      if (mouseX > leftPos + 69 && mouseX < leftPos + 93 && mouseY > topPos + 25 && mouseY < topPos + 49)
+         guiGraphics.renderTooltip(font, Component.translatable("gui.ores_ores_ores.alloy_forge_gui.tooltip_metal1"), mouseX, mouseY);
+      if (mouseX > leftPos + 42 && mouseX < leftPos + 66 && mouseY > topPos + 52 && mouseY < topPos + 76)
+         guiGraphics.renderTooltip(font, Component.translatable("gui.ores_ores_ores.alloy_forge_gui.tooltip_fuel"), mouseX, mouseY);
    }
 
    @Override
-   protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+   protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
       // Reset the tint and enable blending so transparent texture pixels show through. Blending is
       // turned off again so later draws do not inherit it.
       RenderSystem.setShaderColor(1, 1, 1, 1);
       RenderSystem.enableBlend();
       RenderSystem.defaultBlendFunc();
-      guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+      guiGraphics.blit(texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
       RenderSystem.disableBlend();
    }
 
    @Override
-   public boolean m_7933_(int key, int b, int c) {
+   public boolean keyPressed(int key, int b, int c) {
       // Key code 256 is consumed here and never reaches super. Returning true marks it handled.
       if (key == 256) {
-         this.f_96541_.f_91074_.m_6915_();
+         this.minecraft.player.closeContainer();
          return true;
       }
-      return super.m_7933_(key, b, c);
+      return super.keyPressed(key, b, c);
    }
 
    @Override
-   public void m_181908_() {
-      super.m_181908_();
+   public void containerTick() {
+      super.containerTick();
    }
 
    @Override
-   protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-      guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.ores_ores_ores.alloy_forge_gui.label_alloy_forge"), 6, 7, -12829636, false);
+   protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+      guiGraphics.drawString(this.font, Component.translatable("gui.ores_ores_ores.alloy_forge_gui.label_alloy_forge"), 6, 7, -12829636, false);
    }
 
    @Override
-   public void m_7379_() {
-      super.m_7379_();
+   public void removed() {
+      super.removed();
    }
 
    @Override
-   public void m_7856_() {
-      super.m_7856_();
+   public void init() {
+      super.init();
       // The 17x36 sheet holds two states, each 18 pixels tall, with the hovered one at v=18. The
       // button spans +105..+121 by +25..+42, inside the forge tooltip area.
-      imagebutton_forge_button = new ImageButton(this.f_97735_ + 105, this.f_97736_ + 25, 17, 18, 0, 0, 18, new ResourceLocation("ores_ores_ores:textures/screens/atlas/imagebutton_forge_button.png"), 17, 36, e -> {
-         OresOresOresMod.PACKET_HANDLER.sendToServer(new AlloyForgeGUIButtonMessage(0, x, y, z));
+      imagebutton_forge_button = new ImageButton(this.leftPos + 105, this.topPos + 25, 17, 18, new WidgetSprites(new ResourceLocation("ores_ores_ores:textures/screens/atlas/imagebutton_forge_button.png"), new ResourceLocation("ores_ores_ores:textures/screens/atlas/imagebutton_forge_button.png")), e -> {
+         PacketDistributor.sendToServer(new AlloyForgeGUIButtonMessage(0, x, y, z));
          // The handler also runs on the client, with the same button id 0 and coordinates that are
          // sent to the server.
          AlloyForgeGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
-      });
+      }) {
+         @Override
+         public void renderWidget(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+            guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, isHoveredOrFocused() ? 18 : 0, width, height, 17, 36);
+         }
+      };
       // The key is fixed, so each call replaces the previous entry. The map is static and shared
       // with the menu class.
       guistate.put("button:imagebutton_forge_button", imagebutton_forge_button);
-      this.m_142416_(imagebutton_forge_button);
+      this.addRenderableWidget(imagebutton_forge_button);
    }
 }

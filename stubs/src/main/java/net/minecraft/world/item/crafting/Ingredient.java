@@ -5,12 +5,22 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.Predicate;
 
+import com.mojang.serialization.Codec;
+import com.mojang.serialization.DataResult;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	public static final Ingredient EMPTY = new Ingredient(List.of());
+	/** Reads {"item": "namespace:path"}; an unknown item is an error. */
+	public static final Codec<Ingredient> CODEC_NONEMPTY = Codec.ofJson(json -> {
+		Item item = BuiltInRegistries.ITEM.get(new ResourceLocation(json.getAsJsonObject().get("item").getAsString()));
+		return item == null ? DataResult.error(() -> "Unknown item in ingredient " + json) : DataResult.success(of(item));
+	});
 	private final List<Item> items;
 
 	private Ingredient(List<Item> items) {

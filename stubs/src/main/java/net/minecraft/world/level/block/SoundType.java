@@ -10,6 +10,10 @@ public class SoundType {
 	public static final SoundType STONE = vanilla("stone");
 	public static final SoundType COPPER = vanilla("copper");
 	public static final SoundType NETHERITE_BLOCK = vanilla("netherite_block");
+	public static final SoundType DEEPSLATE = vanilla("deepslate");
+	public static final SoundType NETHER_ORE = vanilla("nether_ore");
+	public static final SoundType METAL = vanilla("metal");
+	public static final SoundType AMETHYST = vanilla("amethyst_block");
 	private final float volume, pitch;
 	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
 

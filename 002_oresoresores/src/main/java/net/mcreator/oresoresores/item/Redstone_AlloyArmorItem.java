@@ -1,0 +1,47 @@
+package net.mcreator.oresoresores.item;
+
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.oresoresores.init.OresOresOresModItems;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class Redstone_AlloyArmorItem extends ArmorItem {
+	public static final Holder<ArmorMaterial> MATERIAL = Holder.direct(new ArmorMaterial(
+			Map.of(ArmorItem.Type.BOOTS, 3, ArmorItem.Type.LEGGINGS, 6, ArmorItem.Type.CHESTPLATE, 7, ArmorItem.Type.HELMET, 3), 12, SoundEvents.ARMOR_EQUIP_DIAMOND,
+			() -> Ingredient.of(OresOresOresModItems.REDSTONE_ALLOY_INGOT.get()), List.of(new ArmorMaterial.Layer(new ResourceLocation("ores_ores_ores:redstone_alloy"))), 1.5f, 0f));
+
+	public Redstone_AlloyArmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends Redstone_AlloyArmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties().durability(ArmorItem.Type.HELMET.getDurability(28)));
+		}
+	}
+
+	public static class Chestplate extends Redstone_AlloyArmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties().durability(ArmorItem.Type.CHESTPLATE.getDurability(28)));
+		}
+	}
+
+	public static class Leggings extends Redstone_AlloyArmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties().durability(ArmorItem.Type.LEGGINGS.getDurability(28)));
+		}
+	}
+
+	public static class Boots extends Redstone_AlloyArmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties().durability(ArmorItem.Type.BOOTS.getDurability(28)));
+		}
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.oresoresores.jei_recipes;
+
+import com.mojang.serialization.MapCodec;
+import com.mojang.serialization.codecs.RecordCodecBuilder;
+
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.crafting.RecipeSerializer;
+import net.minecraft.world.item.crafting.RecipeType;
+
+/**
+ * A superior alloy forge recipe: read and matched as an alloy forge recipe, under its own type.
+ */
+public class SuperiorAlloyForgeRecipeTypeRecipe extends AlloyForgeRecipeTypeRecipe {
+	public SuperiorAlloyForgeRecipeTypeRecipe(Ingredient metal, Ingredient metal1, ItemStack result) {
+		super(metal, metal1, result);
+	}
+
+	@Override
+	public RecipeSerializer<?> getSerializer() {
+		return Serializer.INSTANCE;
+	}
+
+	@Override
+	public RecipeType<?> getType() {
+		return Type.INSTANCE;
+	}
+
+	public static class Type implements RecipeType<SuperiorAlloyForgeRecipeTypeRecipe> {
+		public static final Type INSTANCE = new Type();
+	}
+
+	public static class Serializer implements RecipeSerializer<SuperiorAlloyForgeRecipeTypeRecipe> {
+		public static final Serializer INSTANCE = new Serializer();
+		private static final MapCodec<SuperiorAlloyForgeRecipeTypeRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(Ingredient.CODEC_NONEMPTY.fieldOf("metal").forGetter(recipe -> recipe.metal),
+				Ingredient.CODEC_NONEMPTY.fieldOf("metal1").forGetter(recipe -> recipe.metal1), ItemStack.CODEC.fieldOf("result").forGetter(recipe -> recipe.result)).apply(instance, SuperiorAlloyForgeRecipeTypeRecipe::new));
+
+		@Override
+		public MapCodec<SuperiorAlloyForgeRecipeTypeRecipe> codec() {
+			return CODEC;
+		}
+	}
+}

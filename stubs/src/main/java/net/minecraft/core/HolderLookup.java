@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's HolderLookup (not served here).
+package net.minecraft.core;
+
+public interface HolderLookup {
+	interface Provider {
+	}
+}

@@ -1,0 +1,41 @@
+// Stand-in for Minecraft's Slot (not served here): one container slot placed in a menu.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Slot {
+	public final Container container;
+	private final int slot;
+	public final int x, y;
+
+	public Slot(Container container, int slot, int x, int y) {
+		this.container = container;
+		this.slot = slot;
+		this.x = x;
+		this.y = y;
+	}
+
+	public ItemStack getItem() {
+		return container.getItem(slot);
+	}
+
+	public boolean hasItem() {
+		return !getItem().isEmpty();
+	}
+
+	public void set(ItemStack stack) {
+		container.setItem(slot, stack);
+	}
+
+	public boolean mayPlace(ItemStack stack) {
+		return true;
+	}
+
+	public int getMaxStackSize(ItemStack stack) {
+		return stack.getMaxStackSize();
+	}
+
+	public void setChanged() {
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's Tier (not served here): the material stats of a tool.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public interface Tier {
+	int getUses();
+
+	float getSpeed();
+
+	float getAttackDamageBonus();
+
+	TagKey<Block> getIncorrectBlocksForDrops();
+
+	int getEnchantmentValue();
+
+	Ingredient getRepairIngredient();
+}
