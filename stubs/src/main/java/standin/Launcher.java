@@ -64,7 +64,7 @@ public final class Launcher {
 		for (ResourceKey<CreativeModeTab> tab : CreativeModeTabs.VANILLA)
 			System.out.println("tab " + tab.location() + ": " + tabContents(tab).size() + " entries added");
 		JeiRuntime jei = JeiRuntime.load();
-		jei.categories.forEach(category -> System.out.println("JEI category " + category.getRecipeType().getUid() + ": " + jei.recipes.get(category.getRecipeType().getUid())));
+		jei.categories.forEach(category -> System.out.println("JEI category " + category.getRecipeType().getUid() + ": " + jei.recipes.get(category.getRecipeType().getUid()).size() + " recipes"));
 	}
 
 	public static synchronized void start() throws Exception {

@@ -1,5 +1,6 @@
 package net.mcreator.oresoresores.jei_recipes;
 
+import com.mojang.datafixers.util.Function3;
 import com.mojang.serialization.MapCodec;
 import com.mojang.serialization.codecs.RecordCodecBuilder;
 
@@ -59,14 +60,19 @@ public class AlloyForgeRecipeTypeRecipe implements Recipe<Container> {
 		return Type.INSTANCE;
 	}
 
+	/** Reads a forge recipe's "metal", "metal1" and "result" into the given recipe class. */
+	protected static <R extends AlloyForgeRecipeTypeRecipe> MapCodec<R> recipeCodec(Function3<Ingredient, Ingredient, ItemStack, R> constructor) {
+		return RecordCodecBuilder.mapCodec(instance -> instance.group(Ingredient.CODEC_NONEMPTY.fieldOf("metal").forGetter(recipe -> recipe.metal),
+				Ingredient.CODEC_NONEMPTY.fieldOf("metal1").forGetter(recipe -> recipe.metal1), ItemStack.CODEC.fieldOf("result").forGetter(recipe -> recipe.result)).apply(instance, constructor));
+	}
+
 	public static class Type implements RecipeType<AlloyForgeRecipeTypeRecipe> {
 		public static final Type INSTANCE = new Type();
 	}
 
 	public static class Serializer implements RecipeSerializer<AlloyForgeRecipeTypeRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
-		private static final MapCodec<AlloyForgeRecipeTypeRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(Ingredient.CODEC_NONEMPTY.fieldOf("metal").forGetter(recipe -> recipe.metal),
-				Ingredient.CODEC_NONEMPTY.fieldOf("metal1").forGetter(recipe -> recipe.metal1), ItemStack.CODEC.fieldOf("result").forGetter(recipe -> recipe.result)).apply(instance, AlloyForgeRecipeTypeRecipe::new));
+		private static final MapCodec<AlloyForgeRecipeTypeRecipe> CODEC = recipeCodec(AlloyForgeRecipeTypeRecipe::new);
 
 		@Override
 		public MapCodec<AlloyForgeRecipeTypeRecipe> codec() {

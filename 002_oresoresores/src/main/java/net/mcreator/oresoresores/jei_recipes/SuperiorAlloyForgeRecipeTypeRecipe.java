@@ -1,7 +1,6 @@
 package net.mcreator.oresoresores.jei_recipes;
 
 import com.mojang.serialization.MapCodec;
-import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -32,8 +31,7 @@ public class SuperiorAlloyForgeRecipeTypeRecipe extends AlloyForgeRecipeTypeReci
 
 	public static class Serializer implements RecipeSerializer<SuperiorAlloyForgeRecipeTypeRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
-		private static final MapCodec<SuperiorAlloyForgeRecipeTypeRecipe> CODEC = RecordCodecBuilder.mapCodec(instance -> instance.group(Ingredient.CODEC_NONEMPTY.fieldOf("metal").forGetter(recipe -> recipe.metal),
-				Ingredient.CODEC_NONEMPTY.fieldOf("metal1").forGetter(recipe -> recipe.metal1), ItemStack.CODEC.fieldOf("result").forGetter(recipe -> recipe.result)).apply(instance, SuperiorAlloyForgeRecipeTypeRecipe::new));
+		private static final MapCodec<SuperiorAlloyForgeRecipeTypeRecipe> CODEC = recipeCodec(SuperiorAlloyForgeRecipeTypeRecipe::new);
 
 		@Override
 		public MapCodec<SuperiorAlloyForgeRecipeTypeRecipe> codec() {

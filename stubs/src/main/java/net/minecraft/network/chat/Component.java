@@ -1,16 +1,8 @@
-// Stand-in for Minecraft's Component (not served here): a translation key or a literal text.
+// Stand-in for Minecraft's Component (not served here): a text by its translation key.
 package net.minecraft.network.chat;
 
-public record Component(String key, boolean literal) {
+public record Component(String getString) {
 	public static Component translatable(String key) {
-		return new Component(key, false);
-	}
-
-	public static Component literal(String text) {
-		return new Component(text, true);
-	}
-
-	public String getString() {
-		return key;
+		return new Component(key);
 	}
 }

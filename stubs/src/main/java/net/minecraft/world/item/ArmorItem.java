@@ -17,16 +17,8 @@ public class ArmorItem extends Item {
 		return type;
 	}
 
-	public Holder<ArmorMaterial> getMaterial() {
-		return material;
-	}
-
 	public int getDefense() {
 		return material.value().getDefense(type);
-	}
-
-	public float getToughness() {
-		return material.value().toughness();
 	}
 
 	public enum Type {

@@ -1,8 +1,6 @@
 // Stand-in for NeoForge's DeferredRegister (not served here): names entries now and builds them when RegisterEvent fires.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -51,14 +49,6 @@ public class DeferredRegister<T> {
 
 	private void addEntries(RegisterEvent event) {
 		entries.forEach((holder, sup) -> event.register(registryKey, holder.getId(), () -> sup.get()));
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
-	}
-
-	public ResourceKey<? extends Registry<T>> getRegistryKey() {
-		return registryKey;
 	}
 
 	public static class Blocks extends DeferredRegister<Block> {

@@ -66,9 +66,6 @@ public abstract class Screen {
 		minecraft.setScreen(null);
 	}
 
-	public void tick() {
-	}
-
 	public void removed() {
 	}
 }

@@ -51,11 +51,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public final void tick() {
-		containerTick();
-	}
-
-	@Override
 	public void onClose() {
 		minecraft.player.closeContainer();
 	}
