@@ -1,6 +1,7 @@
 package net.mcreator.oresoresores;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -118,5 +119,17 @@ class AlloyForgeTest {
 		Launcher.PLAYER.closeContainer();
 		assertEquals("1 ores_ores_ores:quartz_lens", Launcher.PLAYER.getInventory().getItem(0).toString());
 		assertEquals("64 ores_ores_ores:bronze_ingot", Launcher.PLAYER.getInventory().getItem(1).toString());
+	}
+
+	@Test
+	void shiftClickMovesBetweenTheForgeAndTheInventory() {
+		use(OresOresOresModBlocks.ALLOY_FORGE);
+		AlloyForgeGUIMenu menu = fill(ItemStack.EMPTY, ItemStack.EMPTY, ItemStack.EMPTY, stack(OresOresOresModItems.BRONZE_INGOT.get(), 5));
+		menu.getSlot(4).set(stack(OresOresOresModItems.TIN_INGOT.get(), 7));
+		menu.quickMoveStack(Launcher.PLAYER, 4);
+		menu.quickMoveStack(Launcher.PLAYER, 3);
+		assertEquals(List.of("7 ores_ores_ores:tin_ingot", "0 minecraft:air", "0 minecraft:air", "0 minecraft:air"), contents(menu));
+		assertFalse(menu.getSlot(3).mayPlace(stack(OresOresOresModItems.TIN_INGOT.get(), 1)));
+		Launcher.PLAYER.closeContainer();
 	}
 }
