@@ -15,8 +15,8 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Shows superior alloy forge recipes on the top of the forge's screen: the two metals where the metal
- * slots are and the result where the output slot is.
+ * Shows superior alloy forge recipes on the top of the forge's screen: the two metals where the
+ * metal slots are and the result where the output slot is.
  */
 public class SuperiorAlloyForgeRecipeTypeRecipeCategory implements IRecipeCategory<SuperiorAlloyForgeRecipeTypeRecipe> {
 	public final static ResourceLocation UID = new ResourceLocation("ores_ores_ores", "superior_alloy_forge_recipe_type");
