@@ -8,7 +8,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BlockState {
@@ -24,10 +23,6 @@ public class BlockState {
 
 	public SoundType getSoundType() {
 		return block.properties().soundType;
-	}
-
-	public NoteBlockInstrument instrument() {
-		return block.properties().instrument;
 	}
 
 	public boolean requiresCorrectToolForDrops() {
