@@ -2,7 +2,8 @@
 // NeoForge.EVENT_BUS), finds the mod by its META-INF/neoforge.mods.toml, subscribes each
 // @EventBusSubscriber class on its bus, constructs the @Mod class with the mod bus, fires registration
 // (blocks, then items, then the rest) and payload registration, and opens the client side: a client
-// level, the local player, the mod's recipe JSON loaded on both sides, and the screens bound to menus.
+// level, the local player, the mod's recipe JSON loaded on the server and sent to the client through each
+// recipe serializer's stream codec, and the screens bound to menus.
 package standin;
 
 import java.net.URI;
@@ -17,6 +18,8 @@ import java.util.stream.Stream;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -24,6 +27,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.Bootstrap;
@@ -32,8 +36,10 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeHolder;
 import net.minecraft.world.item.crafting.RecipeManager;
+import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -96,7 +102,7 @@ public final class Launcher {
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
 		List<RecipeHolder<?>> recipes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root.resolve("data"))) {
-			for (Path file : files.filter(f -> f.getParent().getFileName().toString().equals("recipes") && f.toString().endsWith(".json")).sorted().toList()) {
+			for (Path file : files.filter(f -> f.getParent().endsWith("recipes") && f.toString().endsWith(".json")).sorted().toList()) {
 				String namespace = root.resolve("data").relativize(file).getName(0).toString();
 				JsonObject json = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
 				recipes.add(RecipeManager.fromJson(new ResourceLocation(namespace, file.getFileName().toString().replace(".json", "")), json, RegistryAccess.EMPTY));
@@ -105,9 +111,24 @@ public final class Launcher {
 		SERVER_LEVEL.getRecipeManager().replaceRecipes(recipes);
 		Minecraft minecraft = Minecraft.getInstance();
 		minecraft.level = new ClientLevel();
-		minecraft.level.getRecipeManager().replaceRecipes(recipes);
+		RegistryFriendlyByteBuf buffer = new RegistryFriendlyByteBuf(Unpooled.buffer(), RegistryAccess.EMPTY);
+		recipes.forEach(holder -> sendRecipe(buffer, holder.id(), holder.value()));
+		List<RecipeHolder<?>> received = new ArrayList<>();
+		while (buffer.isReadable()) {
+			ResourceLocation id = buffer.readResourceLocation();
+			received.add(new RecipeHolder<>(id, BuiltInRegistries.RECIPE_SERIALIZER.get(buffer.readResourceLocation()).streamCodec().decode(buffer)));
+		}
+		minecraft.level.getRecipeManager().replaceRecipes(received);
 		minecraft.player = new LocalPlayer(minecraft.level, PLAYER);
 		MOD_BUS.post(new RegisterMenuScreensEvent());
+	}
+
+	/** Writes a recipe as the server sends it to clients: its id, its serializer's id, then the recipe by the serializer's stream codec. */
+	@SuppressWarnings("unchecked")
+	private static <T extends Recipe<?>> void sendRecipe(RegistryFriendlyByteBuf buffer, ResourceLocation id, T recipe) {
+		RecipeSerializer<T> serializer = (RecipeSerializer<T>) recipe.getSerializer();
+		buffer.writeResourceLocation(id).writeResourceLocation(BuiltInRegistries.RECIPE_SERIALIZER.getKey(serializer));
+		serializer.streamCodec().encode(buffer, recipe);
 	}
 
 	/** What the creative inventory shows in a tab: a mod tab's own entries, then what BuildCreativeModeTabContentsEvent adds. */

@@ -2,7 +2,10 @@
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
+import java.nio.charset.StandardCharsets;
+
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
@@ -27,5 +30,19 @@ public class FriendlyByteBuf {
 
 	public int readInt() {
 		return source.readInt();
+	}
+
+	public boolean isReadable() {
+		return source.isReadable();
+	}
+
+	public FriendlyByteBuf writeResourceLocation(ResourceLocation id) {
+		byte[] bytes = id.toString().getBytes(StandardCharsets.UTF_8);
+		source.writeInt(bytes.length).writeBytes(bytes);
+		return this;
+	}
+
+	public ResourceLocation readResourceLocation() {
+		return new ResourceLocation(source.readCharSequence(source.readInt(), StandardCharsets.UTF_8).toString());
 	}
 }

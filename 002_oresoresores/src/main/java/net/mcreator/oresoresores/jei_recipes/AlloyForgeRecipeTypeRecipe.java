@@ -6,6 +6,8 @@ import com.mojang.serialization.codecs.RecordCodecBuilder;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
@@ -41,6 +43,11 @@ public class AlloyForgeRecipeTypeRecipe implements Recipe<Container> {
 	}
 
 	@Override
+	public boolean canCraftInDimensions(int width, int height) {
+		return true;
+	}
+
+	@Override
 	public ItemStack getResultItem(HolderLookup.Provider registries) {
 		return result;
 	}
@@ -66,6 +73,11 @@ public class AlloyForgeRecipeTypeRecipe implements Recipe<Container> {
 				Ingredient.CODEC_NONEMPTY.fieldOf("metal1").forGetter(recipe -> recipe.metal1), ItemStack.CODEC.fieldOf("result").forGetter(recipe -> recipe.result)).apply(instance, constructor));
 	}
 
+	/** Sends a forge recipe's metal, metal1 and result to the client as the given recipe class. */
+	protected static <R extends AlloyForgeRecipeTypeRecipe> StreamCodec<RegistryFriendlyByteBuf, R> recipeStreamCodec(Function3<Ingredient, Ingredient, ItemStack, R> constructor) {
+		return StreamCodec.composite(Ingredient.CONTENTS_STREAM_CODEC, recipe -> recipe.metal, Ingredient.CONTENTS_STREAM_CODEC, recipe -> recipe.metal1, ItemStack.STREAM_CODEC, recipe -> recipe.result, constructor);
+	}
+
 	public static class Type implements RecipeType<AlloyForgeRecipeTypeRecipe> {
 		public static final Type INSTANCE = new Type();
 	}
@@ -73,10 +85,16 @@ public class AlloyForgeRecipeTypeRecipe implements Recipe<Container> {
 	public static class Serializer implements RecipeSerializer<AlloyForgeRecipeTypeRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
 		private static final MapCodec<AlloyForgeRecipeTypeRecipe> CODEC = recipeCodec(AlloyForgeRecipeTypeRecipe::new);
+		private static final StreamCodec<RegistryFriendlyByteBuf, AlloyForgeRecipeTypeRecipe> STREAM_CODEC = recipeStreamCodec(AlloyForgeRecipeTypeRecipe::new);
 
 		@Override
 		public MapCodec<AlloyForgeRecipeTypeRecipe> codec() {
 			return CODEC;
+		}
+
+		@Override
+		public StreamCodec<RegistryFriendlyByteBuf, AlloyForgeRecipeTypeRecipe> streamCodec() {
+			return STREAM_CODEC;
 		}
 	}
 }

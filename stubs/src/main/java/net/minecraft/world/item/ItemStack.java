@@ -6,6 +6,8 @@ import com.mojang.serialization.Codec;
 import com.mojang.serialization.DataResult;
 
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.ItemLike;
@@ -20,6 +22,12 @@ public final class ItemStack {
 		Item item = BuiltInRegistries.ITEM.get(new ResourceLocation(object.get("id").getAsString()));
 		return item == null ? DataResult.error(() -> "Unknown item " + object) : DataResult.success(new ItemStack(item, object.has("count") ? object.get("count").getAsInt() : 1));
 	});
+	/** Writes the count, then the item's id. */
+	public static final StreamCodec<RegistryFriendlyByteBuf, ItemStack> STREAM_CODEC = StreamCodec.of((buffer, stack) -> buffer.writeInt(stack.getCount()).writeResourceLocation(BuiltInRegistries.ITEM.getKey(stack.getItem())),
+			buffer -> {
+				int count = buffer.readInt();
+				return new ItemStack(BuiltInRegistries.ITEM.get(buffer.readResourceLocation()), count);
+			});
 	private final Item item;
 	private int count;
 

@@ -12,6 +12,8 @@ public interface Recipe<C extends Container> {
 
 	ItemStack assemble(C container, HolderLookup.Provider registries);
 
+	boolean canCraftInDimensions(int width, int height);
+
 	ItemStack getResultItem(HolderLookup.Provider registries);
 
 	default NonNullList<Ingredient> getIngredients() {
