@@ -67,34 +67,38 @@ public class AlloyForgeRecipeTypeRecipe implements Recipe<Container> {
 		return Type.INSTANCE;
 	}
 
-	/** Reads a forge recipe's "metal", "metal1" and "result" into the given recipe class. */
-	protected static <R extends AlloyForgeRecipeTypeRecipe> MapCodec<R> recipeCodec(Function3<Ingredient, Ingredient, ItemStack, R> constructor) {
-		return RecordCodecBuilder.mapCodec(instance -> instance.group(Ingredient.CODEC_NONEMPTY.fieldOf("metal").forGetter(recipe -> recipe.metal),
-				Ingredient.CODEC_NONEMPTY.fieldOf("metal1").forGetter(recipe -> recipe.metal1), ItemStack.CODEC.fieldOf("result").forGetter(recipe -> recipe.result)).apply(instance, constructor));
-	}
-
-	/** Sends a forge recipe's metal, metal1 and result to the client as the given recipe class. */
-	protected static <R extends AlloyForgeRecipeTypeRecipe> StreamCodec<RegistryFriendlyByteBuf, R> recipeStreamCodec(Function3<Ingredient, Ingredient, ItemStack, R> constructor) {
-		return StreamCodec.composite(Ingredient.CONTENTS_STREAM_CODEC, recipe -> recipe.metal, Ingredient.CONTENTS_STREAM_CODEC, recipe -> recipe.metal1, ItemStack.STREAM_CODEC, recipe -> recipe.result, constructor);
-	}
-
 	public static class Type implements RecipeType<AlloyForgeRecipeTypeRecipe> {
 		public static final Type INSTANCE = new Type();
 	}
 
-	public static class Serializer implements RecipeSerializer<AlloyForgeRecipeTypeRecipe> {
-		public static final Serializer INSTANCE = new Serializer();
-		private static final MapCodec<AlloyForgeRecipeTypeRecipe> CODEC = recipeCodec(AlloyForgeRecipeTypeRecipe::new);
-		private static final StreamCodec<RegistryFriendlyByteBuf, AlloyForgeRecipeTypeRecipe> STREAM_CODEC = recipeStreamCodec(AlloyForgeRecipeTypeRecipe::new);
+	/** Reads a forge recipe's "metal", "metal1" and "result" into the given recipe class, and sends them to the client. */
+	protected static class ForgeSerializer<R extends AlloyForgeRecipeTypeRecipe> implements RecipeSerializer<R> {
+		private final MapCodec<R> codec;
+		private final StreamCodec<RegistryFriendlyByteBuf, R> streamCodec;
 
-		@Override
-		public MapCodec<AlloyForgeRecipeTypeRecipe> codec() {
-			return CODEC;
+		protected ForgeSerializer(Function3<Ingredient, Ingredient, ItemStack, R> constructor) {
+			codec = RecordCodecBuilder.mapCodec(instance -> instance.group(Ingredient.CODEC_NONEMPTY.fieldOf("metal").forGetter(recipe -> recipe.metal),
+					Ingredient.CODEC_NONEMPTY.fieldOf("metal1").forGetter(recipe -> recipe.metal1), ItemStack.CODEC.fieldOf("result").forGetter(recipe -> recipe.result)).apply(instance, constructor));
+			streamCodec = StreamCodec.composite(Ingredient.CONTENTS_STREAM_CODEC, recipe -> recipe.metal, Ingredient.CONTENTS_STREAM_CODEC, recipe -> recipe.metal1, ItemStack.STREAM_CODEC, recipe -> recipe.result,
+					constructor);
 		}
 
 		@Override
-		public StreamCodec<RegistryFriendlyByteBuf, AlloyForgeRecipeTypeRecipe> streamCodec() {
-			return STREAM_CODEC;
+		public MapCodec<R> codec() {
+			return codec;
+		}
+
+		@Override
+		public StreamCodec<RegistryFriendlyByteBuf, R> streamCodec() {
+			return streamCodec;
+		}
+	}
+
+	public static class Serializer extends ForgeSerializer<AlloyForgeRecipeTypeRecipe> {
+		public static final Serializer INSTANCE = new Serializer();
+
+		private Serializer() {
+			super(AlloyForgeRecipeTypeRecipe::new);
 		}
 	}
 }

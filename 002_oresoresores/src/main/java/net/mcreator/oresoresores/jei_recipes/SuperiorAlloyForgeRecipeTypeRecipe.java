@@ -1,9 +1,5 @@
 package net.mcreator.oresoresores.jei_recipes;
 
-import com.mojang.serialization.MapCodec;
-
-import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.codec.StreamCodec;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.RecipeSerializer;
@@ -31,19 +27,11 @@ public class SuperiorAlloyForgeRecipeTypeRecipe extends AlloyForgeRecipeTypeReci
 		public static final Type INSTANCE = new Type();
 	}
 
-	public static class Serializer implements RecipeSerializer<SuperiorAlloyForgeRecipeTypeRecipe> {
+	public static class Serializer extends ForgeSerializer<SuperiorAlloyForgeRecipeTypeRecipe> {
 		public static final Serializer INSTANCE = new Serializer();
-		private static final MapCodec<SuperiorAlloyForgeRecipeTypeRecipe> CODEC = recipeCodec(SuperiorAlloyForgeRecipeTypeRecipe::new);
-		private static final StreamCodec<RegistryFriendlyByteBuf, SuperiorAlloyForgeRecipeTypeRecipe> STREAM_CODEC = recipeStreamCodec(SuperiorAlloyForgeRecipeTypeRecipe::new);
 
-		@Override
-		public MapCodec<SuperiorAlloyForgeRecipeTypeRecipe> codec() {
-			return CODEC;
-		}
-
-		@Override
-		public StreamCodec<RegistryFriendlyByteBuf, SuperiorAlloyForgeRecipeTypeRecipe> streamCodec() {
-			return STREAM_CODEC;
+		private Serializer() {
+			super(SuperiorAlloyForgeRecipeTypeRecipe::new);
 		}
 	}
 }
