@@ -34,10 +34,11 @@ class CreativeTabsTest {
 		assertEquals(List.of(OresOresOresModItems.COMPRESSED_COAL_ORE.get(), OresOresOresModItems.COMPRESSED_DEEPSLATE_COAL_ORE.get()), ores.subList(0, 2));
 		assertEquals(List.of(OresOresOresModItems.ALLOY_FORGE.get(), OresOresOresModItems.SUPERIOR_ALLOY_FORGE.get()), ores.subList(55, 57));
 		List<Item> items = items(Launcher.tabContents(OresOresOresModTabs.ORES_ORES_ORES_ITEMS.getKey()));
-		assertEquals(62, items.size());
+		assertEquals(63, items.size());
 		assertEquals(OresOresOresModItems.DRAGONRITE_SCRAP.get(), items.get(0));
-		assertEquals(OresOresOresModItems.RATIONS.get(), items.get(44));
-		assertEquals(OresOresOresModItems.DRAGONRITE_UPGRADE_SMITHING_TEMPLATE.get(), items.get(61));
+		assertEquals(OresOresOresModItems.TIN_NUGGET.get(), items.get(3));
+		assertEquals(OresOresOresModItems.RATIONS.get(), items.get(45));
+		assertEquals(OresOresOresModItems.DRAGONRITE_UPGRADE_SMITHING_TEMPLATE.get(), items.get(62));
 		assertSame(OresOresOresModBlocks.OVERWORLD_QUARTZ_ORE.get().asItem(), OresOresOresModTabs.ORES_ORES_ORES_ORE_BLOCKS.get().getIconItem().getItem());
 		assertSame(OresOresOresModItems.QUARTZ.get(), OresOresOresModTabs.ORES_ORES_ORES_ITEMS.get().getIconItem().getItem());
 	}

@@ -101,6 +101,7 @@ public class OresOresOresModTabs {
 				tabData.accept(OresOresOresModItems.DRAGONRITE_SCRAP.get());
 				tabData.accept(OresOresOresModItems.DRAGON_SCALE.get());
 				tabData.accept(OresOresOresModItems.COPPER_NUGGET.get());
+				tabData.accept(OresOresOresModItems.TIN_NUGGET.get());
 				tabData.accept(OresOresOresModItems.BRONZE_NUGGET.get());
 				tabData.accept(OresOresOresModItems.COPPER_ALLOYNUGGET.get());
 				tabData.accept(OresOresOresModItems.REDSTONE_ALLOY_NUGGET.get());
