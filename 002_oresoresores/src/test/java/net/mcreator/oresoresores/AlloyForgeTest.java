@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.mojang.blaze3d.platform.InputConstants;
+
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -80,7 +82,7 @@ class AlloyForgeTest {
 				graphics.drawn.stream().filter(line -> line.startsWith("tooltip")).toList());
 		assertTrue(screen.mouseClicked(left + 110, top + 30, 0));
 		assertEquals(List.of("0 minecraft:air", "2 ores_ores_ores:tin_ingot", "0 minecraft:air", "2 ores_ores_ores:bronze_ingot"), contents(menu));
-		assertTrue(screen.keyPressed(256, 0, 0));
+		assertTrue(screen.keyPressed(InputConstants.KEY_ESCAPE, 0, 0));
 		assertNull(Minecraft.getInstance().screen);
 		assertNull(Launcher.PLAYER.containerMenu);
 	}
@@ -96,7 +98,7 @@ class AlloyForgeTest {
 		assertTrue(graphics.drawn.contains("text gui.ores_ores_ores.superior_alloy_forge_gui.label_superior_alloy_forge at 6,7 color -12829636"));
 		assertTrue(screen.mouseClicked((screen.width - 176) / 2 + 106, (screen.height - 166) / 2 + 26, 0));
 		assertEquals(List.of("0 minecraft:air", "0 minecraft:air", "0 minecraft:air", "2 ores_ores_ores:redstone_alloy_ingot"), contents(menu));
-		screen.keyPressed(256, 0, 0);
+		screen.keyPressed(InputConstants.KEY_ESCAPE, 0, 0);
 	}
 
 	@Test

@@ -1,5 +1,6 @@
 package net.mcreator.oresoresores.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -62,7 +63,7 @@ public class AlloyForgeGUIScreen extends AbstractContainerScreen<AlloyForgeGUIMe
    }
 
    @Override
-   protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+   protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
       // Reset the tint and enable blending so transparent texture pixels show through. Blending is
       // turned off again so later draws do not inherit it.
       RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -73,13 +74,13 @@ public class AlloyForgeGUIScreen extends AbstractContainerScreen<AlloyForgeGUIMe
    }
 
    @Override
-   public boolean keyPressed(int key, int b, int c) {
-      // Key code 256 is consumed here and never reaches super. Returning true marks it handled.
-      if (key == 256) {
+   public boolean keyPressed(int key, int scanCode, int modifiers) {
+      // Escape is consumed here and never reaches super. Returning true marks it handled.
+      if (key == InputConstants.KEY_ESCAPE) {
          this.minecraft.player.closeContainer();
          return true;
       }
-      return super.keyPressed(key, b, c);
+      return super.keyPressed(key, scanCode, modifiers);
    }
 
    @Override

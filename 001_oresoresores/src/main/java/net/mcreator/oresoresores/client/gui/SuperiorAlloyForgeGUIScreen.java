@@ -1,5 +1,6 @@
 package net.mcreator.oresoresores.client.gui;
 
+import com.mojang.blaze3d.platform.InputConstants;
 import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
@@ -63,7 +64,7 @@ public class SuperiorAlloyForgeGUIScreen extends AbstractContainerScreen<Superio
    }
 
    @Override
-   protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+   protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
       // Reset the tint and enable blending for transparent pixels, then disable blending so later
       // draws do not inherit it.
       RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -74,13 +75,13 @@ public class SuperiorAlloyForgeGUIScreen extends AbstractContainerScreen<Superio
    }
 
    @Override
-   public boolean keyPressed(int key, int b, int c) {
-      // Key code 256 is consumed and never passed to super.
-      if (key == 256) {
+   public boolean keyPressed(int key, int scanCode, int modifiers) {
+      // Escape is consumed and never passed to super.
+      if (key == InputConstants.KEY_ESCAPE) {
          this.minecraft.player.closeContainer();
          return true;
       }
-      return super.keyPressed(key, b, c);
+      return super.keyPressed(key, scanCode, modifiers);
    }
 
    @Override
