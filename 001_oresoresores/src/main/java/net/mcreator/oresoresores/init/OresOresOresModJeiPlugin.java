@@ -1,6 +1,5 @@
 package net.mcreator.oresoresores.init;
 
-import java.util.List;
 import java.util.Objects;
 
 import mezz.jei.api.IModPlugin;
@@ -44,11 +43,9 @@ public class OresOresOresModJeiPlugin implements IModPlugin {
        // Recipes are read from the client's level. If no level is loaded, this throws
        // NullPointerException instead of registering nothing.
        RecipeManager recipeManager = Objects.requireNonNull(Minecraft.getInstance().level).getRecipeManager();
-       List<AlloyForgeRecipeTypeRecipe> AlloyForgeRecipeTypeRecipes = recipeManager.getAllRecipesFor(AlloyForgeRecipeTypeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList();
-       registration.addRecipes(AlloyForgeRecipeType_Type, AlloyForgeRecipeTypeRecipes);
+       registration.addRecipes(AlloyForgeRecipeType_Type, recipeManager.getAllRecipesFor(AlloyForgeRecipeTypeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList());
        
-       List<SuperiorAlloyForgeRecipeTypeRecipe> SuperiorAlloyForgeRecipeTypeRecipes = recipeManager.getAllRecipesFor(SuperiorAlloyForgeRecipeTypeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList();
-       registration.addRecipes(SuperiorAlloyForgeRecipeType_Type, SuperiorAlloyForgeRecipeTypeRecipes);
+       registration.addRecipes(SuperiorAlloyForgeRecipeType_Type, recipeManager.getAllRecipesFor(SuperiorAlloyForgeRecipeTypeRecipe.Type.INSTANCE).stream().map(RecipeHolder::value).toList());
    }
 
    @Override
